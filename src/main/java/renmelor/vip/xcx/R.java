@@ -1,0 +1,32 @@
+package renmelor.vip.xcx;
+
+public final class R {
+
+    private R() {
+    }
+
+    public final static class drawable {
+        public static int icon = 0x7f0600bd;
+
+
+        private drawable() {
+        }
+    }
+
+    public final static class string {
+        public static int app_name = 0x7f0e001b;
+
+
+        private string() {
+        }
+    }
+
+    public final static class style {
+        public static int DCloudActivityTheme = 0x7f0f00a3;
+        public static int DCloudTranslucentTheme = 0x7f0f00a5;
+
+
+        private style() {
+        }
+    }
+}
